@@ -1,0 +1,15 @@
+// Stands in for React Native's ReactActivity: no JavaScript runs here, so it shows the component's name instead.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+    protected abstract String getMainComponentName();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(getMainComponentName());
+    }
+}
